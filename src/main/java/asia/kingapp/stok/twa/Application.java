@@ -1,0 +1,11 @@
+package asia.kingapp.stok.twa;
+
+/**
+ * Runs once per process, before any activity or service is created.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
