@@ -2,7 +2,6 @@ package asia.kingapp.stok.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -18,7 +17,6 @@ public class LauncherActivity extends h_2 {
         // Activities must call super.onCreate, or the platform throws SuperNotCalledException.
         super.onCreate(data);
 
-        final int sdk = Build.VERSION.SDK_INT;
         // UNSPECIFIED lets the system choose orientation at runtime, replacing any manifest
         // setting.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
